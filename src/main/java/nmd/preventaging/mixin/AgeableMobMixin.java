@@ -16,20 +16,20 @@ public class AgeableMobMixin {
      * whole body.
      */
     @Inject(at = @At("HEAD"), method = "ageUp*", cancellable = true)
-    private void ageUp(int age, boolean forced, CallbackInfo cir) {
+    private void ageUp(int age, boolean forced, CallbackInfo ci) {
         class_1296 animal = (class_1296) (Object) this;
         if (animal.method_6109() && animal.method_16914()) {
-            cir.cancel();
+            ci.cancel();
         }
     }
     /**
      * setAge is blocked too, so age changes that don't go through ageUp are stopped.
      */
     @Inject(at = @At("HEAD"), method = "setAge", cancellable = true)
-    private void setAge(int age, CallbackInfo cir) {
+    private void setAge(int age, CallbackInfo ci) {
         class_1296 animal = (class_1296) (Object) this;
         if (animal.method_6109() && animal.method_16914()) {
-            cir.cancel();
+            ci.cancel();
         }
     }
 
